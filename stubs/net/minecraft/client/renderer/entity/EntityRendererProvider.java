@@ -1,0 +1,12 @@
+// Stand-in (see README).
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		public String m_174023_(String layer) {
+			return layer;
+		}
+	}
+}

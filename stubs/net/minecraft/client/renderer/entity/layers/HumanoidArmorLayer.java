@@ -1,0 +1,7 @@
+// Stand-in (see README).
+package net.minecraft.client.renderer.entity.layers;
+
+public class HumanoidArmorLayer<T, M, A> {
+	public HumanoidArmorLayer(Object parent, A inner, A outer) {
+	}
+}
