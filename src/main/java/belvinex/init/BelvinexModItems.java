@@ -50,7 +50,7 @@ public class BelvinexModItems {
     public static final Item BELUGAARMOR_BOOTS = register(new BelugaarmorItem.Boots());
     public static final Item BELUGAGEM = register(new BelugagemItem());
     public static final Item BELUGA = register(new SpawnEggItem(BelvinexModEntities.BELUGA, -13159, -13210,
-            new Item.Properties().m_41491_((BelvinexModTabs.TAB_BULUGA))).setRegistryName(
+            new Item.Properties().m_41491_(BelvinexModTabs.TAB_BULUGA)).setRegistryName(
                     "beluga_spawn_egg"));
     public static final Item BELUGA_BOLCK = register(
             BelvinexModBlocks.BELUGA_BOLCK, BelvinexModTabs.TAB_BULUGA);

@@ -37,7 +37,7 @@ public class BeluaxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(BelvinexModItems.BELUINGOT));
 			}
-		}, 1f, -3f, new Item.Properties().m_41491_((BelvinexModTabs.TAB_BULUGA)).m_41486_());
+		}, 1f, -3f, new Item.Properties().m_41491_(BelvinexModTabs.TAB_BULUGA).m_41486_());
 		setRegistryName("beluaxe");
 	}
 }

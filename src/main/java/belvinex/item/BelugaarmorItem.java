@@ -62,7 +62,7 @@ public abstract class BelugaarmorItem extends ArmorItem {
 	public static class Helmet extends BelugaarmorItem {
 
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_((BelvinexModTabs.TAB_BULUGA)).m_41486_());
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BelvinexModTabs.TAB_BULUGA).m_41486_());
 			setRegistryName("belugaarmor_helmet");
 		}
 
@@ -78,7 +78,7 @@ public abstract class BelugaarmorItem extends ArmorItem {
 	public static class Chestplate extends BelugaarmorItem {
 
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_((BelvinexModTabs.TAB_BULUGA)).m_41486_());
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BelvinexModTabs.TAB_BULUGA).m_41486_());
 			setRegistryName("belugaarmor_chestplate");
 		}
 
@@ -90,7 +90,7 @@ public abstract class BelugaarmorItem extends ArmorItem {
 	public static class Leggings extends BelugaarmorItem {
 
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_((BelvinexModTabs.TAB_BULUGA)).m_41486_());
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BelvinexModTabs.TAB_BULUGA).m_41486_());
 			setRegistryName("belugaarmor_leggings");
 		}
 
@@ -103,7 +103,7 @@ public abstract class BelugaarmorItem extends ArmorItem {
 	public static class Boots extends BelugaarmorItem {
 
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_((BelvinexModTabs.TAB_BULUGA)).m_41486_());
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(BelvinexModTabs.TAB_BULUGA).m_41486_());
 			setRegistryName("belugaarmor_boots");
 		}
 

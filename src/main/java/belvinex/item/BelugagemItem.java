@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 
 public class BelugagemItem extends Item {
 	public BelugagemItem() {
-		super(new Item.Properties().m_41491_((BelvinexModTabs.TAB_BULUGA)).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41491_(BelvinexModTabs.TAB_BULUGA).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
 		setRegistryName("belugagem");
 	}
 

@@ -38,7 +38,7 @@ public class BeluhoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(BelvinexModItems.BELUINGOT));
 			}
-		}, 0, -3f, new Item.Properties().m_41491_((BelvinexModTabs.TAB_BULUGA)).m_41486_());
+		}, 0, -3f, new Item.Properties().m_41491_(BelvinexModTabs.TAB_BULUGA).m_41486_());
 		setRegistryName("beluhoe");
 	}
 }

@@ -37,7 +37,7 @@ public class BeluknifeItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(BelvinexModItems.BELUINGOT));
 			}
-		}, 3, -3f, new Item.Properties().m_41491_((BelvinexModTabs.TAB_BULUGA)).m_41486_());
+		}, 3, -3f, new Item.Properties().m_41491_(BelvinexModTabs.TAB_BULUGA).m_41486_());
 		setRegistryName("beluknife");
 	}
 }

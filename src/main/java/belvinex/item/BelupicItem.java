@@ -37,7 +37,7 @@ public class BelupicItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(BelvinexModItems.BELUINGOT));
 			}
-		}, 1, -3f, new Item.Properties().m_41491_((BelvinexModTabs.TAB_BULUGA)).m_41486_());
+		}, 1, -3f, new Item.Properties().m_41491_(BelvinexModTabs.TAB_BULUGA).m_41486_());
 		setRegistryName("belupic");
 	}
 }

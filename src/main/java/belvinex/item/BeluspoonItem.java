@@ -38,7 +38,7 @@ public class BeluspoonItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(BelvinexModItems.BELUINGOT));
 			}
-		}, 1.0F, -3f, new Item.Properties().m_41491_((BelvinexModTabs.TAB_BULUGA)).m_41486_());
+		}, 1.0F, -3f, new Item.Properties().m_41491_(BelvinexModTabs.TAB_BULUGA).m_41486_());
 		setRegistryName("beluspoon");
 	}
 }

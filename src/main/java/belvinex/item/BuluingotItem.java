@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 
 public class BuluingotItem extends Item {
 	public BuluingotItem() {
-		super(new Item.Properties().m_41491_((BelvinexModTabs.TAB_BULUGA)).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(BelvinexModTabs.TAB_BULUGA).m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("beluingot");
 	}
 
