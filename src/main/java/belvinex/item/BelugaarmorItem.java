@@ -35,7 +35,7 @@ public abstract class BelugaarmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name from the Forge registry on each call, not held in
 				// a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+				return ForgeRegistries.SOUND_EVENTS.getValue(
 						new ResourceLocation("item.armor.equip_iron"));
 			}
 

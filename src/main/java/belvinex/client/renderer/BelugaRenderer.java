@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 public class BelugaRenderer extends HumanoidMobRenderer<BelugaEntity, HumanoidModel<BelugaEntity>> {
 	public BelugaRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 passed to the superclass is the shadow radius.
-		super(context, new HumanoidModel<BelugaEntity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel<BelugaEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer<BelugaEntity, HumanoidModel<BelugaEntity>, HumanoidModel<BelugaEntity>>(this,
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
