@@ -18,8 +18,8 @@ public class BelugaRenderer extends HumanoidMobRenderer<BelugaEntity, HumanoidMo
 		// The 0.5 passed to the superclass is the shadow radius.
 		super(context, new HumanoidModel<BelugaEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer<BelugaEntity, HumanoidModel<BelugaEntity>, HumanoidModel<BelugaEntity>>(this,
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+				new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
 	@Override
