@@ -37,7 +37,9 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
 		Properties entries = new Properties();
-		entries.load(toml.openStream());
+		try (var in = toml.openStream()) {
+			entries.load(in);
+		}
 		String modId = ForgeRegistryEntry.activeNamespace = entries.getProperty("modId").replace("\"", "");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		Class<?> mod = null;
